@@ -20,9 +20,10 @@ public class ModWorldGen implements IWorldGenerator {
         if (world.field_73011_w.getDimension() != 0) {
             return;
         }
+        WorldGenMinable vein = new WorldGenMinable(Main.pelmen_ore.func_176223_P(), 8);
         for (int i = 0; i < 10; i++) {
             BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), 5 + random.nextInt(60), chunkZ * 16 + random.nextInt(16));
-            new WorldGenMinable(Main.pelmen_ore.func_176223_P(), 8).func_180709_b(world, random, pos);
+            vein.func_180709_b(world, random, pos);
         }
     }
 }
