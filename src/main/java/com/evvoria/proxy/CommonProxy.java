@@ -12,6 +12,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The class is subscribed to the event bus by its static methods, so handlers must stay static to
@@ -20,6 +22,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber
 public class CommonProxy {
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void registerRenders(ModelRegistryEvent event){
         // Each item must already be constructed and named, because the model location is built
         // from its registry name.
@@ -30,6 +33,7 @@ public class CommonProxy {
         registerRender(Main.flagr);
         registerRender(Main.concentrate);
     }
+    @SideOnly(Side.CLIENT)
     private static void registerRender(Item item){
         // Metadata 0 with the "inventory" variant maps the item to its model file named after the
         // registry name.
